@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
 import butterknife.Bind;
+import butterknife.ButterKnife;
 
 import com.MelreVex.MikaSingh.CustomClass.CustomFontsTextView;
 import com.MelreVex.MikaSingh.R;
@@ -52,6 +53,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
         // The layout must be inflated before any findViewById call below, or the lookups return
         // null.
         setContentView(R.layout.songs_lyrics_activity);
+        ButterKnife.bind(this);
         // getSupportActionBar returns null when the activity theme provides no action bar. This
         // line and the setTitle call below rely on the theme supplying one.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -751,6 +753,7 @@ public class SongsLyricsActivity extends AppCompatActivity {
             tvLyrics.setText(readTxt());
 
         } else {
+            tvHeader = (CustomFontsTextView) findViewById(R.id.tvHeader);
             tvHeader.setText("Data not found");
         }
 
